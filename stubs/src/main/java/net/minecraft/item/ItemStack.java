@@ -29,6 +29,10 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public boolean sameItem(ItemStack other) {
+		return !isEmpty() && item == other.item && meta == other.meta;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item.name;

@@ -13,7 +13,7 @@ public class ItemHandlerHelper {
 		for (boolean topUp : new boolean[] {true, false})
 			for (int i = 0; i < slots.size() && left > 0; i++) {
 				ItemStack stack = slots.get(i);
-				if (topUp ? stack.isEmpty() || stack.item != given.item || stack.meta != given.meta : !stack.isEmpty())
+				if (topUp ? !stack.sameItem(given) : !stack.isEmpty())
 					continue;
 				if (!topUp)
 					slots.set(i, stack = new ItemStack(given.item, 0, given.meta));

@@ -16,7 +16,7 @@ public class InventoryPlayer {
 	public boolean func_70431_c(ItemStack wanted) {
 		for (List<ItemStack> slots : Arrays.asList(main, field_70460_b))
 			for (ItemStack stack : slots)
-				if (!stack.isEmpty() && stack.item == wanted.item && stack.meta == wanted.meta)
+				if (stack.sameItem(wanted))
 					return true;
 		return false;
 	}
