@@ -45,25 +45,27 @@ public class SurvivalKitTest {
 		return player;
 	}
 
-	private static void assertKit(Consumer<Map<String, Object>> procedure, ItemStack price, ItemStack other, String armour,
-			String tools, String blocks, String kit) {
-		EntityPlayer player = issue(procedure, false, price, price, other);
+	private static void assertKit(EntityPlayer player, String armour, String main, String message) {
 		assertEquals(GameType.SURVIVAL, player.gameType);
-		assertEquals(String.format("1 %1$s_boots, 1 %1$s_leggings, 1 %1$s_chestplate, 1 %1$s_helmet", armour),
-				Example.show(player.field_71071_by.field_70460_b));
-		assertEquals(String.format("%s, %s, 1 %3$s_sword, 1 %3$s_shovel, 1 %3$s_pickaxe, 1 %3$s_axe, 1 %3$s_hoe, 32 %4$s", price, other,
-				tools, blocks), Example.show(player.field_71071_by.main));
-		assertEquals(Arrays.asList("Kit \"" + kit + "\" has been successfully issued!"), player.messages);
+		assertEquals(armour, Example.show(player.field_71071_by.field_70460_b));
+		assertEquals(main, Example.show(player.field_71071_by.main));
+		assertEquals(Arrays.asList(message), player.messages);
 	}
 
 	@Test
 	public void stoneAgeKit() {
-		assertKit(ProcedureStoneAge::executeProcedure, STONE, LEATHER, "chainmail", "stone", "cobblestone", "Stone Age");
+		assertKit(issue(ProcedureStoneAge::executeProcedure, false, STONE, STONE, LEATHER),
+				"1 chainmail_boots, 1 chainmail_leggings, 1 chainmail_chestplate, 1 chainmail_helmet",
+				"1 stone, 1 leather, 1 stone_sword, 1 stone_shovel, 1 stone_pickaxe, 1 stone_axe, 1 stone_hoe, 32 cobblestone",
+				"Kit \"Stone Age\" has been successfully issued!");
 	}
 
 	@Test
 	public void woodAndLeatherKit() {
-		assertKit(ProcedureWoodAndLeather::executeProcedure, LEATHER, STONE, "leather", "wooden", "planks", "Wood and Leather");
+		assertKit(issue(ProcedureWoodAndLeather::executeProcedure, false, LEATHER, LEATHER, STONE),
+				"1 leather_boots, 1 leather_leggings, 1 leather_chestplate, 1 leather_helmet",
+				"1 leather, 1 stone, 1 wooden_sword, 1 wooden_shovel, 1 wooden_pickaxe, 1 wooden_axe, 1 wooden_hoe, 32 planks",
+				"Kit \"Wood and Leather\" has been successfully issued!");
 	}
 
 	@Test
