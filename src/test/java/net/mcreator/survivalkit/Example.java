@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-// The README example: Forge's part (the mod loaded from its built classes), then both kits issued to a player.
+// The README example: Forge's part, then both kits issued to a player.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		for (ElementsSurvivalKitMod.ModElement element : load().elements.elements)

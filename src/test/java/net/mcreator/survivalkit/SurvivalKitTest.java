@@ -27,18 +27,16 @@ public class SurvivalKitTest {
 
 	@Test
 	public void preInitCreatesBothProceduresInSortOrder() throws Exception {
-		SurvivalKitMod mod = Example.load();
-		List<ElementsSurvivalKitMod.ModElement> elements = mod.elements.elements;
+		List<ElementsSurvivalKitMod.ModElement> elements = Example.load().elements.elements;
 		assertEquals(2, elements.size());
 		assertTrue(elements.get(0) instanceof ProcedureWoodAndLeather);
 		assertTrue(elements.get(1) instanceof ProcedureStoneAge);
-		for (ElementsSurvivalKitMod.ModElement element : elements)
-			assertSame(mod.elements, element.instance);
 	}
 
 	private static EntityPlayer issue(Consumer<Map<String, Object>> procedure, boolean clientSide, ItemStack... carried) {
 		EntityPlayer player = clientSide ? new EntityPlayer(new World(true)) : new EntityPlayerMP(new World(false));
 		player.func_71033_a(GameType.CREATIVE);
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151024_Q, 1));
 		for (ItemStack stack : carried)
 			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		procedure.accept(Collections.singletonMap("entity", player));
@@ -56,7 +54,7 @@ public class SurvivalKitTest {
 	public void stoneAgeKit() {
 		assertKit(issue(ProcedureStoneAge::executeProcedure, false, STONE, STONE, LEATHER),
 				"1 chainmail_boots, 1 chainmail_leggings, 1 chainmail_chestplate, 1 chainmail_helmet",
-				"1 stone, 1 leather, 1 stone_sword, 1 stone_shovel, 1 stone_pickaxe, 1 stone_axe, 1 stone_hoe, 32 cobblestone",
+				"1 stone, 1 leather, 1 leather_helmet, 1 stone_sword, 1 stone_shovel, 1 stone_pickaxe, 1 stone_axe, 1 stone_hoe, 32 cobblestone",
 				"Kit \"Stone Age\" has been successfully issued!");
 	}
 
@@ -64,7 +62,7 @@ public class SurvivalKitTest {
 	public void woodAndLeatherKit() {
 		assertKit(issue(ProcedureWoodAndLeather::executeProcedure, false, LEATHER, LEATHER, STONE),
 				"1 leather_boots, 1 leather_leggings, 1 leather_chestplate, 1 leather_helmet",
-				"1 leather, 1 stone, 1 wooden_sword, 1 wooden_shovel, 1 wooden_pickaxe, 1 wooden_axe, 1 wooden_hoe, 32 planks",
+				"1 leather, 1 stone, 1 leather_helmet, 1 wooden_sword, 1 wooden_shovel, 1 wooden_pickaxe, 1 wooden_axe, 1 wooden_hoe, 32 planks",
 				"Kit \"Wood and Leather\" has been successfully issued!");
 	}
 

@@ -41,25 +41,27 @@ public class ProcedureStoneAge extends ElementsSurvivalKitMod.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), 0, (int) 1, null);
-			// List set overwrites slots 3 down to 0, and this code does not hand back whatever was
-			// there.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151020_U, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151020_U, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151023_V, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151023_V, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151022_W, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151022_W, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

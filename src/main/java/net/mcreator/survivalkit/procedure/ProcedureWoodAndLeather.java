@@ -40,26 +40,28 @@ public class ProcedureWoodAndLeather extends ElementsSurvivalKitMod.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			// List set overwrites field_70460_b slots 3 to 0, and this code does not return their
-			// prior contents.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151024_Q, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151024_Q, (int) (1))));
 				// func_70296_d runs only for EntityPlayerMP, once after each slot write.
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151027_R, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151027_R, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151026_S, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151026_S, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151021_T, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151021_T, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

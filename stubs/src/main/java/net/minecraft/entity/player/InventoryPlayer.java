@@ -21,7 +21,7 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	public int func_174925_a(Item item, int meta, int maxCount, Object nbt) {
+	public void func_174925_a(Item item, int meta, int maxCount, Object nbt) {
 		int removed = 0;
 		for (List<ItemStack> slots : Arrays.asList(main, field_70460_b))
 			for (int i = 0; i < slots.size() && removed < maxCount; i++) {
@@ -34,7 +34,6 @@ public class InventoryPlayer {
 				if (stack.isEmpty())
 					slots.set(i, ItemStack.EMPTY);
 			}
-		return removed;
 	}
 
 	public void func_70296_d() {
